@@ -15,13 +15,17 @@ public class Example {
     public static void main(String[] args) throws Exception {
         String family = args.length < 3 ? "" : args[1];
         String base = family.equals("kip") ? "KipBundle" : family.equals("dockip") ? "DocKipBundle" : null;
-        Class<?> served;
-        try {
-            served = Class.forName("candle.kip.resources." + base + "_" + args[0]);
-        } catch (Exception e) {
+        Class<?> served = null;
+        if (base != null) {
+            try {
+                served = Class.forName("candle.kip.resources." + base + "_" + args[0]);
+            } catch (ClassNotFoundException e) {
+                // no class for that locale: usage below
+            }
+        }
+        if (served == null) {
             System.out.println("usage: Example <locale: fr, pt_BR, zh_TW ...> <kip|dockip> <key>...");
             System.exit(1);
-            return;
         }
         String[] parts = args[0].split("_");
         Locale.setDefault(parts.length > 1 ? new Locale(parts[0], parts[1]) : new Locale(parts[0]));
