@@ -5641,7 +5641,7 @@ public class DocKipBundle_de extends ResourceBundle implements Versioned
      * Created and registered once. Later calls return the same Bundle even if the current locale
      * has changed since. The base name has no "_de" suffix; the locale is passed separately.
      */
-    public static final Bundle getBundle() {
+    public static final synchronized Bundle getBundle() {
         if (bundle == null) {
             bundle = new Bundle("dockip", "candle.kip.resources.DocKipBundle", BundleManager.getCurrentLocale());
             BundleManager.addBundle(bundle);
@@ -5668,8 +5668,10 @@ public class DocKipBundle_de extends ResourceBundle implements Versioned
      * loaded.
      */
     public Enumeration getKeys() {
-        if (map.isEmpty()) {
-            loadMap();
+        synchronized (map) {
+            if (map.isEmpty()) {
+                loadMap();
+            }
         }
         return new Enumeration() {
             // Iterates the live key set, so the map must not be changed while this enumeration is
@@ -5691,8 +5693,10 @@ public class DocKipBundle_de extends ResourceBundle implements Versioned
         if (key == null) {
             throw new NullPointerException();
         }
-        if (map.isEmpty()) {
-            loadMap();
+        synchronized (map) {
+            if (map.isEmpty()) {
+                loadMap();
+            }
         }
         // An unknown key gives null, so ResourceBundle.getObject falls back to the parent and then
         // throws MissingResourceException.
