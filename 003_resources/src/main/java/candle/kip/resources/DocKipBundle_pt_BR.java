@@ -6114,7 +6114,7 @@ public Object[][] _oM118() {
    };
 }
 
-public static final Bundle getBundle() {
+public static final synchronized Bundle getBundle() {
    // The bundle is created and registered with BundleManager and SingletonManager only on the
    // first call. The locale read at that moment is kept for all later calls.
    if ( bundle == null ) {
@@ -6142,7 +6142,7 @@ public int compareVersion(Object version) {
 @Override
 public java.util.Enumeration getKeys() {
    // Carrega, se ainda não o fez, o hash com todos os dados
-   if (map.isEmpty()) loadMap();
+   synchronized (map) { if (map.isEmpty()) loadMap(); }
    // Only the keys held in this class's map are listed; keys of a parent bundle are not merged in.
    return new java.util.Enumeration() {
       private java.util.Iterator iterator = map.keySet().iterator();
@@ -6164,7 +6164,7 @@ public Object handleGetObject(String key) {
    // ResourceBundle requires a NullPointerException for a null key, even before the map is loaded.
    if (key == null) throw new NullPointerException();
    // Carrega, se ainda não o fez, o hash com todos os dados
-   if (map.isEmpty()) loadMap();
+   synchronized (map) { if (map.isEmpty()) loadMap(); }
    // Returning null for an unknown key lets ResourceBundle.getObject fall back to the parent
    // bundle and then throw MissingResourceException.
    return map.get(key);
