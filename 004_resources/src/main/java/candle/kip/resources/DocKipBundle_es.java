@@ -1676,7 +1676,7 @@ public class DocKipBundle_es extends ResourceBundle implements Versioned {
             {"TABLE.ADRSPACS.OBJECT","Espacios de direcciones"},
             {"ADRSPACS.ORIGINNODE","Identificador\ndel sistema\nde origen"},
             {"ADRSPACS.MVSID","Sistema\nMVS"},
-            {"ADRSPACS.IMSID","ID de MVS"},
+            {"ADRSPACS.IMSID","ID de IMS"},
             {"ADRSPACS.RGNNAME","Nombre de\ntrabajo"},
             {"ADRSPACS.TYPE","Tipo"},
             {"ADRSPACS.TYPE.ENUM.B","BMP"},
@@ -2818,7 +2818,7 @@ public Object[][] _oM64() {
 			{ "VSAMSUBP.HITRATIO",			"Proporción de aciertos\nde subagrupación" },
 			{ "VSAMSUBP.DREADS",			"Lecturas\nDelta" }, 
 			{ "VSAMSUBP.DFINPOOL",			"Se ha hallado Delta\nen agrupación" }, 
-			{ "VSAMSUBP.DRETRBA",			"Delta\nrecuperado\nmediante clave" }, 
+			{ "VSAMSUBP.DRETRBA",			"Delta\nrecuperado\nmediante RBA" }, 
 			{ "VSAMSUBP.DRETKEY",			"Delta\nrecuperado\nmediante clave" }, 
 			{ "VSAMSUBP.DALTERS",			"Registros\nDelta\nmodificados" }, 
 			{ "VSAMSUBP.DCREATES",			"Registros\nDelta\ncreados" }, 
@@ -5904,7 +5904,7 @@ public Object[][] _oM64() {
         };
 	}
 
-	public static final Bundle getBundle(){
+	public static final synchronized Bundle getBundle(){
 		// The Bundle is created on the first call only, and the locale is read only then. Later
 		// calls return the same Bundle even if BundleManager.getCurrentLocale() has changed since.
 		if (bundle == null){
@@ -5920,7 +5920,7 @@ public Object[][] _oM64() {
 	public Enumeration getKeys() {
 		// This is the same lazy load as in handleGetObject, so listing keys works before any
 		// lookup has been made.
-		if(map.isEmpty()) loadMap();
+		synchronized (map) { if(map.isEmpty()) loadMap(); }
 		return(new Enumeration(){
 		// This iterates the live key set of the shared static map. It yields only the keys
 		// gathered from this class's tables.
@@ -5936,7 +5936,7 @@ public Object[][] _oM64() {
 		if (key == null)  throw new NullPointerException();
 		// The map is loaded lazily, on the first lookup or key listing. The only guard is the
 		// emptiness test, so if every table were empty, loadMap would run again on every call.
-		if(map.isEmpty()) loadMap();
+		synchronized (map) { if(map.isEmpty()) loadMap(); }
 		// Returning null for an absent key lets ResourceBundle.getObject try a parent bundle, and
 		// throw MissingResourceException if none has the key.
 		return map.get(key);

@@ -1,6 +1,7 @@
 package candle.kip.resources;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 
 import java.util.Locale;
 import java.util.ResourceBundle;
@@ -24,5 +25,11 @@ public class SpanishBundlesTest {
         assertEquals(DocKipBundle_es.class, rb.getClass());
         assertEquals(3835, rb.keySet().size());
         assertEquals("Nombre de\ntransacción", rb.getString("DLIDEPRG.TRANNAME"));
+    }
+
+    @Test
+    public void retrievedByRbaAndByKeyHaveTheirOwnHeadings() {
+        ResourceBundle rb = ResourceBundle.getBundle("candle.kip.resources.DocKipBundle", SPANISH);
+        assertNotEquals(rb.getString("VSAMSUBP.DRETKEY"), rb.getString("VSAMSUBP.DRETRBA"));
     }
 }
