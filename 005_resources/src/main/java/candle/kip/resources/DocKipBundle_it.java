@@ -2195,7 +2195,7 @@ public class DocKipBundle_it extends ResourceBundle implements Versioned {
             { tableName + ".STATC.ENUM.Y", "S\u00ec" },
 
             { tableName + ".TIMESTAMP", "Data/ora" },
-            { tableName + ".UNUSABLE", "iLTERM\ninutilizzabile" },
+            { tableName + ".UNUSABLE", "LTERM\ninutilizzabile" },
             { tableName + ".CONNECTD", "LTERM\nconnesso" },
             { tableName + ".STOPPED", "LTERM\narrestato" },
 		};
@@ -2338,7 +2338,7 @@ public class DocKipBundle_it extends ResourceBundle implements Versioned {
             {"OSAMSUBP.NBREQ64", "Precisione\nestesa\nrichieste\nnuovo blocco"},
             {"OSAMSUBP.ALTERS64", "Precisione\nestesa\nrecord\nmodificati"},
             {"OSAMSUBP.PURGES64", "Precisione\nestesa\nrichieste\neliminazione"},
-            {"OSAMSUBP.BWPURGE64", "Precisione\nesterna\nblocchi scritti\ndall'eliminazione"},
+            {"OSAMSUBP.BWPURGE64", "Precisione\nestesa\nblocchi scritti\ndall'eliminazione"},
             {"OSAMSUBP.TOTIOERR64", "Precisione\nestesa\nerrori\nI/O totali"},
             {"OSAMSUBP.BUFLCK64", "Precisione\nestesa\nbuffer\nbloccati"},
         };
@@ -2824,7 +2824,7 @@ public class DocKipBundle_it extends ResourceBundle implements Versioned {
                 {"OTMATPIPE.ASYNCENQC", "Conteggio\ninserimenti nella coda\nasincroni"},
                 {"OTMATPIPE.ASYNCDEQC", "Conteggio\nesclusioni dalla coda\nasincrone"},
                 {"OTMATPIPE.ASYNCQUEC", "Conteggio\ncode\nasincrone"},
-                {"OTMATPIPE.SYNCENQC", "Conteggio\ninserimenti nella coda\nasincroni"},
+                {"OTMATPIPE.SYNCENQC", "Conteggio\ninserimenti nella coda\nsincroni"},
                 {"OTMATPIPE.SYNCDEQC", "Conteggio\nesclusioni dalla coda\nsincrone"},
                 {"OTMATPIPE.SYNCQUEC", "Conteggio\ncode\nsincrone"},
         };
@@ -2966,7 +2966,7 @@ public class DocKipBundle_it extends ResourceBundle implements Versioned {
          {       "DBCTHRDC.DEDBOBUF",             "Buffer\noverflow\nDEDB" },
          {       "DBCTHRDC.DEDBOBUF.ENUM.-1",     "N/D" },
          {       "DBCTHRDC.DEDBOBUF.ENUM.-2",     "NON DISP" },
-         {       "DBCTHRDC.DEDBBUFW",             "Attese\nbuffer\nDEBD" },
+         {       "DBCTHRDC.DEDBBUFW",             "Attese\nbuffer\nDEDB" },
          {       "DBCTHRDC.DEDBBUFW.ENUM.-1",     "N/D" },
          {       "DBCTHRDC.DEDBBUFW.ENUM.-2",     "NON DISP" },
          {       "DBCTHRDC.DEDBUOWC",             "Richieste\nUOW\nDEDB" },
@@ -3421,34 +3421,34 @@ public class DocKipBundle_it extends ResourceBundle implements Versioned {
                                                 "messaggi"},     
                  {"DLIDEPRG.DBGU",              "Chiamate\n" +
                                                 "GU\n" +
-                                                "messaggi"},
+                                                "database"},
                  {"DLIDEPRG.DBGN",              "Chiamate\n" +
                                                 "GN\n" +
-                                                "messaggi"},
+                                                "database"},
                  {"DLIDEPRG.DBGNP",             "Chiamate\n" +
                                                 "GNP\n" +
-                                                "messaggi"},
+                                                "database"},
                  {"DLIDEPRG.DBGHU",             "Chiamate\n" +
                                                 "GHU\n" +
-                                                "messaggi"},
+                                                "database"},
                  {"DLIDEPRG.DBGHN",             "Chiamate\n" +
                                                 "GHN\n" +
-                                                "messaggi"},
+                                                "database"},
                  {"DLIDEPRG.DBGHNP",            "Chiamate\n" +
                                                 "GHNP\n" +
-                                                "messaggi"},
+                                                "database"},
                  {"DLIDEPRG.DBISRT",            "Chiamate\n" +
                                                 "ISRT\n" +
-                                                "messaggi"},
+                                                "database"},
                  {"DLIDEPRG.DBDLET",            "Chiamate\n" +
                                                 "DLET\n" +
-                                                "messaggi"},
+                                                "database"},
                  {"DLIDEPRG.DBREPL",            "Chiamate\n" +
                                                 "REPL\n" +
-                                                "messaggi"},
+                                                "database"},
                  {"DLIDEPRG.DBTOT",             "Chiamate\n" +
                                                 "Totali\n" +
-                                                "messaggi"},
+                                                "database"},
                  {"DLIDEPRG.DBPTTOT",           "Totale\n" +
                                                 "Database\n" +
                                                 "Per Transazione"},
@@ -3521,19 +3521,19 @@ public class DocKipBundle_it extends ResourceBundle implements Versioned {
                  {"DLIDEPRG.MSGICAL.ENUM.-2",   "N/D"},
                  {"DLIDEPRG.DBRLSE",            "Chiamate\n" +
                                                 "RLSE\n" +
-                                                "messaggi"},
+                                                "database"},
                  {"DLIDEPRG.DBRLSE.ENUM.-2",    "N/D"},
                  {"DLIDEPRG.DBDEQ",             "Chiamate\n" +
                                                 "DEQ\n" +
-                                                "messaggi" },
+                                                "database" },
                  {"DLIDEPRG.DBDEQ.ENUM.-2",     "N/D"},
                  {"DLIDEPRG.DBFLD",             "Chiamate\n" +
                                                 "FLD\n" +
-                                                "messaggi"},
+                                                "database"},
                  {"DLIDEPRG.DBFLD.ENUM.-2",     "N/D"},
                  {"DLIDEPRG.DBPOS",             "Chiamate\n" +
                                                 "POS\n" +
-                                                "messaggi"},
+                                                "database"},
                  {"DLIDEPRG.DBPOS.ENUM.-2",     "N/D"},
                  {"DLIDEPRG.SYSGMSG",           "Chiamate\n" +
                                                 "GMSG\n" +
@@ -5418,7 +5418,7 @@ public Object[][] _oM118()
 
 /* End_Table_Entries */
 
-  public static final Bundle getBundle()
+  public static final synchronized Bundle getBundle()
     {
     // Created on the first call and reused after that. It passes the base name without the "_it"
     // suffix and the locale current at that moment. Registration with BundleManager and
@@ -5449,8 +5449,11 @@ public Object[][] _oM118()
     // Loading happens only while the map is empty. If loadMap stops partway after some puts, the
     // map stays partly filled and is never reloaded. If it fails before the first put, the next
     // call tries again.
-    if (map.isEmpty())
-      loadMap();
+    synchronized (map)
+      {
+      if (map.isEmpty())
+        loadMap();
+      }
     // Walks the live key set of the shared map in HashMap order, which is not the table order.
     // Only this class's keys are returned, with no keys from a parent bundle.
     return new Enumeration()  {
@@ -5477,8 +5480,11 @@ public Object[][] _oM118()
     // accept null and just return null.
     if (key == null)
       throw new NullPointerException();
-    if (map.isEmpty())
-      loadMap();
+    synchronized (map)
+      {
+      if (map.isEmpty())
+        loadMap();
+      }
     return map.get(key);
     }
 

@@ -1,6 +1,7 @@
 package candle.kip.resources;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 
 import java.util.Locale;
 import java.util.ResourceBundle;
@@ -22,5 +23,14 @@ public class ItalianBundlesTest {
         assertEquals(DocKipBundle_it.class, rb.getClass());
         assertEquals(3398, rb.keySet().size());
         assertEquals("Statistiche pool secondario", rb.getString("TABLE.SUBPOOLS.OBJECT"));
+    }
+
+    @Test
+    public void databaseAndSynchronousColumnsHaveTheirOwnHeadings() {
+        ResourceBundle rb = ResourceBundle.getBundle("candle.kip.resources.DocKipBundle", Locale.ITALIAN);
+        for (String call : new String[] {"GU", "GN", "ISRT"}) {
+            assertNotEquals(rb.getString("DLIDEPRG.MSG" + call), rb.getString("DLIDEPRG.DB" + call));
+        }
+        assertNotEquals(rb.getString("OTMATPIPE.ASYNCENQC"), rb.getString("OTMATPIPE.SYNCENQC"));
     }
 }
