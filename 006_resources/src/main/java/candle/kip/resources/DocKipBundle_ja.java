@@ -6604,7 +6604,7 @@ public Object [][] _oM52() {
 		};
 	}
 
-	public static final Bundle getBundle() {
+	public static final synchronized Bundle getBundle() {
 		// Created once and registered with both managers; later calls return the same Bundle
 		// whatever the current locale is by then.
 		if (bundle == null) {
@@ -6631,8 +6631,10 @@ public Object [][] _oM52() {
 	 */
 	@Override
 	public Enumeration getKeys() {
-		if (map.isEmpty()) {
-			loadMap();
+		synchronized (map) {
+			if (map.isEmpty()) {
+				loadMap();
+			}
 		}
 		Enumeration e = new Enumeration()
 		{
@@ -6661,8 +6663,10 @@ public Object [][] _oM52() {
 		}
 		// A key missing from the map returns null, which lets ResourceBundle go on to a parent
 		// bundle.
-		if (map.isEmpty()) {
-			loadMap();
+		synchronized (map) {
+			if (map.isEmpty()) {
+				loadMap();
+			}
 		}
 		return map.get(key);
 	}
