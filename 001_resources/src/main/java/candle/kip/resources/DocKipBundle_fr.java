@@ -4139,7 +4139,7 @@ public class DocKipBundle_fr extends ResourceBundle implements Versioned {
                    "Nombre de retraits de\nsorties asynchrones de\nla file d'attente" } ,  { "OTMATPIPE.ASYNCQUEC" , 
                    "Nombres de sorties\nasynchrones en file\nd'attente" } ,  { "OTMATPIPE.SYNCENQC" , 
                    "Nombre de mises\nen file d'attente de\nsorties synchrones" } ,  { "OTMATPIPE.SYNCDEQC" , 
-                   "Nombre de retraits de\nsorties asynchrones de\nla file d'attente" } ,  { "OTMATPIPE.SYNCQUEC" , 
+                   "Nombre de retraits de\nsorties synchrones de\nla file d'attente" } ,  { "OTMATPIPE.SYNCQUEC" , 
                    "Nombres de sorties\nsynchrones en file\nd'attente" } };
   }
 
@@ -7074,7 +7074,7 @@ public class DocKipBundle_fr extends ResourceBundle implements Versioned {
 		};
 	}
 
-	public static final Bundle getBundle()
+	public static final synchronized Bundle getBundle()
 	{
 		// Created only on the first call; later calls return the same registered instance.
 		if (bundle == null)
@@ -7099,8 +7099,11 @@ public class DocKipBundle_fr extends ResourceBundle implements Versioned {
 	public Enumeration getKeys()
 	{
 		// If a load fails, the map stays empty and the next call tries again.
-		if (map.isEmpty())
-			loadMap();
+		synchronized (map)
+		{
+			if (map.isEmpty())
+				loadMap();
+		}
 		return new Enumeration()
 		{
 			private Iterator mi = map.keySet().iterator();
@@ -7122,8 +7125,11 @@ public class DocKipBundle_fr extends ResourceBundle implements Versioned {
 		// Rejecting null here matches the ResourceBundle contract for handleGetObject.
 		if (key == null)
 			throw new NullPointerException();
-		if (map.isEmpty())
-			loadMap();
+		synchronized (map)
+		{
+			if (map.isEmpty())
+				loadMap();
+		}
 		// An unknown key yields null, which lets ResourceBundle fall back to parent bundles.
 		return map.get(key);
 	}

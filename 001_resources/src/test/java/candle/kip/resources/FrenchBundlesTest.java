@@ -1,6 +1,7 @@
 package candle.kip.resources;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -65,5 +66,11 @@ public class FrenchBundlesTest {
     @Test(expected = NullPointerException.class)
     public void nullKeyThrows() {
         new DocKipBundle_fr().handleGetObject(null);
+    }
+
+    @Test
+    public void synchronousDequeueHasItsOwnHeading() {
+        ResourceBundle rb = ResourceBundle.getBundle(DOCKIP, Locale.FRENCH);
+        assertNotEquals(rb.getString("OTMATPIPE.ASYNCDEQC"), rb.getString("OTMATPIPE.SYNCDEQC"));
     }
 }
