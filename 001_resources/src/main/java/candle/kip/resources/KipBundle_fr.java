@@ -6310,7 +6310,7 @@ return new Object[][] {
  * Static accessor that does not go through an instance of this class or its map. It returns the
  * shared Bundle for base name "candle.kip.resources.KipBundle", built on first call.
  */
-public static final Bundle getBundle() {
+public static final synchronized Bundle getBundle() {
 // Lazy creation keyed on the static field. The first call builds and registers the bundle, and any
 // call that finds it already set skips straight to the return. Setting the field back to null
 // would cause a second Bundle to be built and registered again.
@@ -6361,7 +6361,7 @@ public int compareVersion(Object theVersion) {
 public java.util.Enumeration getKeys() {
 	// Same lazy load as in handleGetObject. If loading produced no rows, the enumeration returned
 	// below is empty rather than an error.
-	if (map.isEmpty()) loadMap();
+	synchronized (map) { if (map.isEmpty()) loadMap(); }
 	// Adapts the map's Iterator to the older Enumeration interface that ResourceBundle.getKeys
 	// must return.
 	return new Enumeration() {
@@ -6387,7 +6387,7 @@ public Object handleGetObject(String key) {
 	// Data is loaded on first use, not in a constructor, so creating an instance costs nothing
 	// until a key is asked for. After a partial load this check no longer triggers, so the missing
 	// rows are never retried.
-	if (map.isEmpty()) loadMap();
+	synchronized (map) { if (map.isEmpty()) loadMap(); }
 	// A key that is not present returns null. ResourceBundle.getObject treats null from
 	// handleGetObject as "not here," then tries the parent bundle, and throws
 	// MissingResourceException if none has it. A key mapped to a null value behaves exactly like a

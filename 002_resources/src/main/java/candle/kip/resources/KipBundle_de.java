@@ -5123,7 +5123,7 @@ public class KipBundle_de extends ResourceBundle implements KipIds, Versioned
 	 * creates our singleton bundle
 	 */
 	
-	public static final Bundle getBundle()
+	public static final synchronized Bundle getBundle()
 	{
 		// The Bundle is created only on the first call, while the field is still null. Every later
 		// call returns that same object, and nothing in this class sets the field back to null.
@@ -5200,7 +5200,7 @@ public class KipBundle_de extends ResourceBundle implements KipIds, Versioned
 		// This enumerates only the keys held in the shared map, after loading it if it is still
 		// empty. Keys a parent bundle might hold are not part of this enumeration. If loading
 		// failed partway, only the keys that made it into the map are listed.
-		if(map.isEmpty()) loadMap();
+		synchronized (map) { if(map.isEmpty()) loadMap(); }
 
 		// The Enumeration adapts an Iterator over the map's live key set. It does not take a copy.
 		// The order is HashMap iteration order, not the order in which the rows are declared, and
@@ -5248,7 +5248,7 @@ public class KipBundle_de extends ResourceBundle implements KipIds, Versioned
 		// parts, or fails before putting anything, the map stays empty and every later lookup
 		// repeats the full reflective scan. Once at least one entry is present, no further loading
 		// happens through this method.
-		if(map.isEmpty()) loadMap();
+		synchronized (map) { if(map.isEmpty()) loadMap(); }
 		// An unknown key returns null. For ResourceBundle that means "not in this bundle", so
 		// getObject goes on to any parent bundle and throws MissingResourceException only if none
 		// of them has the key. The value is returned as stored, with no copying and no placeholder

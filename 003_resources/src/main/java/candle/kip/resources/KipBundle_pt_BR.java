@@ -6101,7 +6101,7 @@ public Object[][] _kipM1()
    * bundle. Both loaders are attached before the bundle is registered with BundleManager and
    * SingletonManager, so it is never registered without them.
    */
-  public static final Bundle getBundle() {
+  public static final synchronized Bundle getBundle() {
    if (bundle == null) {
      bundle = new Bundle("kip", "candle.kip.resources.KipBundle", BundleManager.getCurrentLocale());
      bundle.addResourceLoader(new ImageLoader());
@@ -6133,7 +6133,7 @@ public Object[][] _kipM1()
   public Enumeration getKeys() {
     // The map is static, so the first call on any instance fills it for all of them. If loading
     // yields no rows at all, the map stays empty and every later call scans the methods again.
-    if (map.isEmpty()) loadMap();
+    synchronized (map) { if (map.isEmpty()) loadMap(); }
     
     return new Enumeration() {
         // The iterator is taken over the map's live key set when the enumeration is built, which
@@ -6160,7 +6160,7 @@ public Object[][] _kipM1()
     if (key == null) throw new NullPointerException();
     
     // The load happens after the null check, so a null key never triggers a load.
-    if (map.isEmpty()) loadMap();
+    synchronized (map) { if (map.isEmpty()) loadMap(); }
     
     // An unknown key returns null. ResourceBundle.getObject then tries the parent bundle and
     // throws MissingResourceException if no bundle in the chain has the key.

@@ -5828,7 +5828,7 @@ public class KipBundle_es extends ResourceBundle implements KipIds, Versioned {
 	/**
 	 * Builds the shared Bundle on the first call only. Every later call returns the same object.
 	 */
-	public static final Bundle getBundle() {
+	public static final synchronized Bundle getBundle() {
 		if (bundle == null) {
 			// The base name has no _es suffix. The locale is read from BundleManager once, at
 			// creation, so a later change of the current locale does not rebuild this Bundle.
@@ -5861,8 +5861,10 @@ public class KipBundle_es extends ResourceBundle implements KipIds, Versioned {
 	public Enumeration getKeys() {
 		// The keys come only from this class's map, so they include no parent bundle keys. The
 		// load is lazy here for the same reason as in handleGetObject.
-		if (map.isEmpty())
-			loadMap();
+		synchronized (map) {
+			if (map.isEmpty())
+				loadMap();
+		}
 		// Adapts the map's Iterator to the Enumeration that ResourceBundle.getKeys must return.
 		return new Enumeration() {
 			// Iterates over the live key set. The order is HashMap's bucket order, not the order
@@ -5890,8 +5892,10 @@ public class KipBundle_es extends ResourceBundle implements KipIds, Versioned {
 			throw new NullPointerException();
 		// Loading is lazy. map is empty both before the first load and after a load that produced
 		// no rows; in the second case the reflective scan runs again on every lookup.
-		if (map.isEmpty())
-			loadMap();
+		synchronized (map) {
+			if (map.isEmpty())
+				loadMap();
+		}
 		// Returns null for a key this bundle lacks. ResourceBundle.getObject then tries the parent
 		// bundle and throws MissingResourceException if no bundle in the chain has the key.
 		return map.get(key);

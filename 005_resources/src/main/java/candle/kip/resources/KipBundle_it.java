@@ -16403,7 +16403,7 @@ public Object[][] _kipM5()
      * afterwards. Creation, the two loader registrations and both manager registrations happen
      * only on that first call.
      */
-    public static final Bundle getBundle() {
+    public static final synchronized Bundle getBundle() {
         // bundle starts out null and is only ever set here, so this test is the sole guard that
         // keeps the registrations below from being repeated.
         if (bundle == null) {
@@ -16452,8 +16452,10 @@ public Object[][] _kipM5()
     public Enumeration<String> getKeys() {
         // An empty map is the only sign that loading has not run. Once any entry is stored, the
         // map is never reloaded. If a scan stores nothing, every call scans again.
-        if (map.isEmpty())
-            loadMap();
+        synchronized (map) {
+            if (map.isEmpty())
+                loadMap();
+        }
         // The Enumeration wraps an iterator over map's keys. Keys come out in HashMap bucket
         // order, not table order, and only the keys stored in this class's map appear; parent
         // bundle keys are not added.
@@ -16490,8 +16492,10 @@ public Object[][] _kipM5()
             throw new NullPointerException();
         }
         // Same lazy trigger as in getKeys: the first lookup of either kind fills the shared map.
-        if (map.isEmpty())
-            loadMap();
+        synchronized (map) {
+            if (map.isEmpty())
+                loadMap();
+        }
         // Returns null when the key is absent. ResourceBundle.getObject treats null as "not found
         // here", then asks the parent bundle, and throws MissingResourceException only if no
         // bundle in the chain has the key.

@@ -1033,7 +1033,7 @@ public class KipBundle_ko extends ResourceBundle implements KipIds, Versioned
      * static field. The locale is read from BundleManager only on that first call, so a later
      * change of the current locale does not change what this method returns.
      */
-    public static final Bundle getBundle() {
+    public static final synchronized Bundle getBundle() {
     	if (bundle == null) {
     		// "candle.kip.resources.KipBundle" is the family base name without the "_ko" suffix
     		// this class carries; under the standard ResourceBundle naming, this class is the "ko"
@@ -1081,8 +1081,10 @@ public class KipBundle_ko extends ResourceBundle implements KipIds, Versioned
 	public Enumeration getKeys() {
 		// Same lazy load as in handleGetObject, so enumerating keys before any lookup still sees
 		// the full set of tables.
-		if (map.isEmpty())
-			loadMap();
+		synchronized (map) {
+			if (map.isEmpty())
+				loadMap();
+		}
 		// The enumeration covers only the keys held in this class's map. Keys that only a parent
 		// bundle supplies are not added here.
 		return new Enumeration() {
@@ -1114,8 +1116,10 @@ public class KipBundle_ko extends ResourceBundle implements KipIds, Versioned
 		// Loading waits until the first lookup. An empty map is the only sign that the tables have
 		// not been read yet. A set of tables that yields no rows at all would therefore be
 		// rescanned on every call.
-		if (map.isEmpty())
-			loadMap();
+		synchronized (map) {
+			if (map.isEmpty())
+				loadMap();
+		}
 
 		// An unknown key returns null rather than throwing. ResourceBundle.getObject takes null to
 		// mean "not at this level" and asks the parent bundle. It throws MissingResourceException

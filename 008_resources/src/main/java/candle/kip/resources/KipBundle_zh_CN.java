@@ -966,7 +966,7 @@ public class KipBundle_zh_CN extends ResourceBundle implements KipIds, Versioned
    * static field, so every caller gets the same object. It does not read the map or the tables of
    * this class.
    */
-  public static final Bundle getBundle() {
+  public static final synchronized Bundle getBundle() {
     // The whole setup, including registration, runs only when the field is null. Later calls
     // return the existing object without registering it again. The field is never reset in this
     // class, so a bundle is created once per loaded class.
@@ -1950,8 +1950,10 @@ public class KipBundle_zh_CN extends ResourceBundle implements KipIds, Versioned
   public Enumeration getKeys() {
     // The map is filled on first use rather than in a static initializer, so the table methods run
     // only when a key is asked for.
-    if (map.isEmpty()) {
-      loadMap();
+    synchronized (map) {
+      if (map.isEmpty()) {
+        loadMap();
+      }
     }
     // The enumeration reads the live key set, not a copy. Its order is HashMap order, not the
     // order the rows are written in.
@@ -1983,8 +1985,10 @@ public class KipBundle_zh_CN extends ResourceBundle implements KipIds, Versioned
     }
     // This is the same lazy load as in getKeys; whichever of the two methods runs first fills the
     // map.
-    if (map.isEmpty()) {
-      loadMap();
+    synchronized (map) {
+      if (map.isEmpty()) {
+        loadMap();
+      }
     }
     // An absent key yields null. ResourceBundle.getObject then asks the parent bundle, and throws
     // MissingResourceException only if no bundle in the chain has the key. Values are returned as

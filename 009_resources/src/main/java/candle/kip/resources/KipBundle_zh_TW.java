@@ -1908,7 +1908,7 @@ public class KipBundle_zh_TW
 	 * current locale is read only at that first call. A locale change afterwards does not rebuild
 	 * the bundle, because later calls return the cached instance.
 	 */
-	public static final candle.kjr.resource.Bundle getBundle()
+	public static final synchronized candle.kjr.resource.Bundle getBundle()
 	{
 		// The null check is the only guard. Once bundle is assigned, the registration steps below
 		// are never repeated.
@@ -1960,9 +1960,12 @@ public class KipBundle_zh_TW
 		// The map is filled lazily, so getKeys may be the first call that triggers loading. If a
 		// previous load failed before any put, the map is still empty and loading is attempted
 		// again.
-		if (map.isEmpty())
+		synchronized (map)
 		{
-			loadMap();
+			if (map.isEmpty())
+			{
+				loadMap();
+			}
 		}
 		// An anonymous adapter, because HashMap offers an Iterator but this method must return an
 		// Enumeration.
@@ -2005,9 +2008,12 @@ public class KipBundle_zh_TW
 		}
 		// The first lookup loads the table. If loading stopped partway after some puts, the map is
 		// no longer empty and is never reloaded. Keys that were not copied then return null here.
-		if (map.isEmpty())
+		synchronized (map)
 		{
-			loadMap();
+			if (map.isEmpty())
+			{
+				loadMap();
+			}
 		}
 		// Unknown keys return null, so ResourceBundle falls back to the parent chain instead of
 		// failing here.
