@@ -6410,8 +6410,7 @@ private void loadMap() {
 		// Every declared method is examined, including getBundle, getKeys, handleGetObject and
 		// loadMap itself. Only the name filter below keeps them from being invoked.
 		for (int i = 0; i < ma.length; i++) {
-			// The array already holds Method objects, so this cast never fails.
-			Method m = (Method)ma[i];
+			Method m = ma[i];
 			// The match is a case-sensitive prefix test, so "_kipM6", "_kipM7" or "_kipMore" all
 			// qualify. Renaming _kipM6 so it no longer starts with "_kipM" silently leaves the map
 			// empty. Any new method given this prefix is invoked as a row source whether or not

@@ -5715,7 +5715,7 @@ public class DocKipBundle_de extends ResourceBundle implements Versioned
                 if (m.getName().startsWith("_oM")) {
                     // A null argument array means a no-argument call. A table method that takes
                     // parameters, or that does not return Object[][], throws here.
-                    Object[][] content = (Object[][])(Object[][])m.invoke(this, (Object[])null);
+                    Object[][] content = (Object[][])m.invoke(this, (Object[])null);
                     for (int j = 0; j < content.length; j++) {
                         // Column 0 must be a String or the cast throws. Column 1 is stored as
                         // given.

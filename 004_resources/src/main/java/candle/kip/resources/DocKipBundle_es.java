@@ -5956,9 +5956,8 @@ public Object[][] _oM64() {
         // text at index 1. A method with that prefix that takes parameters or returns another type
         // makes invoke or the cast throw, and loading stops there.
         if (m.getName().startsWith("_oM")) {
-          // Method.invoke accepts a null argument array for a method with no parameters. The
-          // double cast has the same effect as one.
-          Object[][] src = (Object[][]) (Object[][]) m.invoke(this, (Object[]) null);
+          // Method.invoke accepts a null argument array for a method with no parameters.
+          Object[][] src = (Object[][]) m.invoke(this, (Object[]) null);
           for (int j = 0; j < src.length; j++) {
             // Only columns 0 and 1 are read. A row with fewer than two elements, or with a key
             // that is not a String, throws and ends loading at that row.

@@ -2028,7 +2028,7 @@ public class KipBundle_zh_TW
 		// ones, but none inherited. If this class were subclassed, only the subclass's own methods
 		// would be scanned. The array order is unspecified, so nothing may depend on the order in
 		// which the tables are applied.
-		java.lang.reflect.Method methods[] = ((Object)this).getClass().getDeclaredMethods();
+		java.lang.reflect.Method methods[] = getClass().getDeclaredMethods();
 		// One try surrounds the whole scan. The first exception stops loading, and any tables
 		// after the failing one are skipped for good, unless the map is still empty and a later
 		// lookup retries.
