@@ -5705,10 +5705,9 @@ public class DocKipBundle_de extends ResourceBundle implements Versioned
     
     // Collects the entries of every table method whose name starts with "_oM".
     private void loadMap() {
-        Class c = this.getClass();
         // getDeclaredMethods returns methods in no set order. This only works because no key
         // appears in two tables. A repeated key would keep whichever label was put last.
-        Method method[] = c.getDeclaredMethods();
+        Method method[] = getClass().getDeclaredMethods();
         try {
             for (int i = 0; i < method.length; i++) {
                 Method m = method[i];
